@@ -1,0 +1,42 @@
+package com.alvevia.harifbi175.myapplication;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+/** Test helpers shared by the four page screens' tests. */
+class pages {
+    static final String ASSETS = "file:///android_asset/";
+
+    /** Taps a row of a list shown in home and returns the intent that the tap started. */
+    static Intent tap(home activity, ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts a page screen with the intent and returns the address its WebView loaded. */
+    static String loaded(Class<? extends Activity> screen, Intent intent, int webViewId) {
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
+    static String loaded(Class<? extends Activity> screen, String key, String value, int webViewId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value);
+        return loaded(screen, intent, webViewId);
+    }
+
+    /** Fails unless the address names a file that the app's assets hold. */
+    static void assertInAssets(String url) throws IOException {
+        assertTrue(url, url.startsWith(ASSETS));
+        RuntimeEnvironment.getApplication().getAssets().open(url.substring(ASSETS.length())).close();
+    }
+}
