@@ -1,5 +1,6 @@
 package com.alvevia.harifbi175.myapplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,21 @@ class pages {
     static Intent tap(home activity, ListView list, int position) {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getItemIdAtPosition(position));
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * Taps a row of a list shown in home and checks the row's title, the screen and position that
+     * the tap starts, and the page in the assets that the screen loads.
+     */
+    static void assertRowOpens(home activity, ListView list, int position, String title,
+            Class<? extends Activity> screen, String key, int webViewId, String page) throws IOException {
+        assertEquals(title, list.getItemAtPosition(position));
+        Intent opened = tap(activity, list, position);
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(position), opened.getStringExtra(key));
+        String url = loaded(screen, opened, webViewId);
+        assertEquals(ASSETS + page, url);
+        assertInAssets(url);
     }
 
     /** Starts a page screen with the intent and returns the address its WebView loaded. */

@@ -1,9 +1,7 @@
 package com.alvevia.harifbi175.myapplication;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -17,20 +15,10 @@ public class webofturTest {
     public void tappingATutorialRowLoadsItsPage() throws Exception {
         home activity = homeTest.launchHome();
         ListView list = (ListView) activity.findViewById(R.id.listview1);
-
-        Intent first = pages.tap(activity, list, 0);
-        assertEquals(weboftur.class.getName(), first.getComponent().getClassName());
-        assertEquals("0", first.getStringExtra("webposoftu"));
-        String url = pages.loaded(weboftur.class, first, R.id.webview);
-        assertEquals("file:///android_asset/tutorial/1.1Introduction.html", url);
-        pages.assertInAssets(url);
-
-        Intent last = pages.tap(activity, list, 57);
-        assertEquals("13.6 DIRECTORY", list.getItemAtPosition(57));
-        assertEquals("57", last.getStringExtra("webposoftu"));
-        url = pages.loaded(weboftur.class, last, R.id.webview);
-        assertEquals("file:///android_asset/tutorial/8.6Directory.html", url);
-        pages.assertInAssets(url);
+        pages.assertRowOpens(activity, list, 0, "1.1 INTRODUCTION", weboftur.class, "webposoftu", R.id.webview,
+                "tutorial/1.1Introduction.html");
+        pages.assertRowOpens(activity, list, 57, "13.6 DIRECTORY", weboftur.class, "webposoftu", R.id.webview,
+                "tutorial/8.6Directory.html");
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.alvevia.harifbi175.myapplication;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -18,20 +16,10 @@ public class webviewofproTest {
         home activity = homeTest.launchHome();
         homeTest.choose(activity, R.id.programs);
         ListView list = (ListView) activity.findViewById(R.id.listview);
-
-        Intent first = pages.tap(activity, list, 0);
-        assertEquals(webviewofpro.class.getName(), first.getComponent().getClassName());
-        assertEquals("0", first.getStringExtra("webposition"));
-        String url = pages.loaded(webviewofpro.class, first, R.id.webviewofpro);
-        assertEquals("file:///android_asset/programs/2DArrayExample.html", url);
-        pages.assertInAssets(url);
-
-        Intent last = pages.tap(activity, list, 79);
-        assertEquals("WHILE LOOP EXAMPLE", list.getItemAtPosition(79));
-        assertEquals("79", last.getStringExtra("webposition"));
-        url = pages.loaded(webviewofpro.class, last, R.id.webviewofpro);
-        assertEquals("file:///android_asset/programs/WhileLoopExample.html", url);
-        pages.assertInAssets(url);
+        pages.assertRowOpens(activity, list, 0, "2D ARRAY", webviewofpro.class, "webposition", R.id.webviewofpro,
+                "programs/2DArrayExample.html");
+        pages.assertRowOpens(activity, list, 79, "WHILE LOOP EXAMPLE", webviewofpro.class, "webposition",
+                R.id.webviewofpro, "programs/WhileLoopExample.html");
     }
 
     @Test
