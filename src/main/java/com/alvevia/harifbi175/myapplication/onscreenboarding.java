@@ -19,7 +19,7 @@ public class onscreenboarding extends AppCompatActivity {
     private ViewPager nslideviewpager;
     private LinearLayout dotlayout;
     private SliderAdapter sliderAdapter;
-    private SharedPreferences sh;
+    private SharedPreferences pref;
     private TextView[] mdots;
     private Button NextBtn;
     private Button BackBtn;
@@ -29,12 +29,11 @@ public class onscreenboarding extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_onscreenboarding);
-        sh = getBaseContext().getSharedPreferences("onscreenskip",MODE_PRIVATE);
+        pref = getBaseContext().getSharedPreferences("onscreenskip",MODE_PRIVATE);
         nslideviewpager = (ViewPager) findViewById(R.id.slideViewPager);
         dotlayout = (LinearLayout) findViewById(R.id.dots_layout);
         NextBtn = (Button) findViewById(R.id.nextBtn);
         BackBtn = (Button) findViewById(R.id.prevBtn);
-        SharedPreferences pref = getBaseContext().getSharedPreferences("onscreenskip", MODE_PRIVATE);
         // 0 means onboarding has not been completed yet; 1 is written when FINISH is pressed on
         // the last slide.
         int skip = pref.getInt("skipping", 0);   //the value 0 is returned if "skipping" is not found.
@@ -127,7 +126,7 @@ public class onscreenboarding extends AppCompatActivity {
                             return;
                         }
                         // store the skip flag in the shared preferences
-                        SharedPreferences.Editor editor = sh.edit();
+                        SharedPreferences.Editor editor = pref.edit();
                         editor.putInt("skipping", 1);
                         // apply writes asynchronously, so the flag may not yet be on disk when
                         // home starts; it is already visible in memory to later reads.
