@@ -71,11 +71,10 @@ public class onscreenboarding extends AppCompatActivity {
     }
 
     public void addDotsIndicator(int position){
-        // The dot count is fixed at 3 and must match the number of slides in SliderAdapter, or
-        // mdots[position] can go out of range.
-        mdots = new TextView[3];
-        // The old dots are cleared before every redraw, otherwise each page change would add three
-        // more.
+        // One dot for each slide of SliderAdapter.
+        mdots = new TextView[sliderAdapter.getCount()];
+        // The old dots are cleared before every redraw, otherwise each page change would add a
+        // whole row more.
         dotlayout.removeAllViews();
         for(int i=0;i<mdots.length;i++){
             mdots[i]=new TextView(this);
@@ -84,7 +83,7 @@ public class onscreenboarding extends AppCompatActivity {
             mdots[i].setTextColor(getResources().getColor(R.color.colorTransparentWhite));
             dotlayout.addView(mdots[i]);
         }
-        // The length is always 3 here, so the selected dot is always highlighted in white.
+        // There are always slides here, so the selected dot is always highlighted in white.
         if(mdots.length>0){
              mdots[position].setTextColor(getResources().getColor(R.color.colorwhite));
         }
