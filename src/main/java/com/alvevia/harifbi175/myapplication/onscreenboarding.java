@@ -16,7 +16,7 @@ import android.widget.TextView;
  * to home.
  */
 public class onscreenboarding extends AppCompatActivity {
-    private ViewPager nslideviewpager;
+    private ViewPager slideViewPager;
     private LinearLayout dotlayout;
     private SliderAdapter sliderAdapter;
     private SharedPreferences pref;
@@ -30,7 +30,7 @@ public class onscreenboarding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_onscreenboarding);
         pref = getBaseContext().getSharedPreferences("onscreenskip",MODE_PRIVATE);
-        nslideviewpager = (ViewPager) findViewById(R.id.slideViewPager);
+        slideViewPager = (ViewPager) findViewById(R.id.slideViewPager);
         dotlayout = (LinearLayout) findViewById(R.id.dots_layout);
         NextBtn = (Button) findViewById(R.id.nextBtn);
         BackBtn = (Button) findViewById(R.id.prevBtn);
@@ -40,24 +40,24 @@ public class onscreenboarding extends AppCompatActivity {
         if(skip==0) {
             //------------onboarding is shown only until it has been finished once----------
             sliderAdapter = new SliderAdapter(this);
-            nslideviewpager.setAdapter(sliderAdapter);
+            slideViewPager.setAdapter(sliderAdapter);
             // The first slide is selected without an onPageSelected call, so the dots are drawn
             // for page 0 here.
             addDotsIndicator(0);
-            nslideviewpager.addOnPageChangeListener(viewListener);
+            slideViewPager.addOnPageChangeListener(viewListener);
             NextBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Moving past the last page is clamped by the ViewPager, so no bounds check is
                     // needed.
-                    nslideviewpager.setCurrentItem(mCurrentPage+1);
+                    slideViewPager.setCurrentItem(mCurrentPage+1);
 
                 }
             });
             BackBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    nslideviewpager.setCurrentItem(mCurrentPage-1);
+                    slideViewPager.setCurrentItem(mCurrentPage-1);
 
                 }
             });
@@ -121,7 +121,7 @@ public class onscreenboarding extends AppCompatActivity {
                     public void onClick(View v) {
                         // the button acts as NEXT again once the user has gone back from the last page
                         if (mCurrentPage != mdots.length - 1) {
-                            nslideviewpager.setCurrentItem(mCurrentPage + 1);
+                            slideViewPager.setCurrentItem(mCurrentPage + 1);
                             return;
                         }
                         // store the skip flag in the shared preferences
