@@ -47,9 +47,8 @@ public class SliderAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
-        // The cast expects the key to be the LinearLayout returned by instantiateItem, so
-        // slide_layout's root has to stay a LinearLayout.
-        return view == (LinearLayout) o;
+        // The key is the view that instantiateItem returned.
+        return view == o;
     }
 
     @NonNull
