@@ -10,7 +10,7 @@ import android.webkit.WebView;
  */
 public class webviewofaptitude extends AppCompatActivity {
     WebView webViewofaptitude;
-    int  pageIndex;
+    int  pageCode;
     String getvalueofapti;
 
     @Override
@@ -23,14 +23,14 @@ public class webviewofaptitude extends AppCompatActivity {
         getvalueofapti=getIntent().getStringExtra("webposofaptitude");
         // parseInt throws on null, empty or non-numeric text, and the exception is not caught
         // here, so onCreate fails for a missing or malformed code.
-        pageIndex=Integer.parseInt(getvalueofapti);
+        pageCode=Integer.parseInt(getvalueofapti);
         // Codes are built from digits, not counted: the leading digits are the section (1 to 11),
         // then a group digit, then an item digit within that group. Page numbers run on across
         // groups within a section. In section 1, group 1 holds 111 to 115 (pages 1.1 to 1.5), so
         // 121 is page 1.6. In section 10, 1011 to 1015 give 10.1 to 10.5, so 1021 is 10.6 and 1026
         // is 10.11. Codes are therefore not contiguous: a value such as 116 or 125 matches no
         // case, and with no default branch the WebView stays empty.
-        switch (pageIndex) {
+        switch (pageCode) {
             case 111:
                 // Asset file names here contain a space, "section 1.1.html", and the path string
                 // must match the stored name character for character.
